@@ -76,7 +76,7 @@ public class PbsCommonExample {
 
         System.out.println("J7 cache keys: " + OpmcCacheUtils.getPBSCacheKey("scheme") + " " + OpmcCacheUtils.getEPACacheKey("scheme"));
 
-        System.out.println("J8 traced logging (on the log below):");
+        System.out.println("J8 traced logging: the line logged under PbsCommonExample on the console");
         OpmcLogUtils.getLogger(PbsCommonExample.class);
         OpmcLogUtils.info("main", "example run");
 
