@@ -8,4 +8,6 @@ public interface Log {
     void info(String format, Object... arguments);
 
     void error(String format, Object... arguments);
+
+    void debug(String format, Object... arguments);
 }

@@ -20,6 +20,11 @@ public class LogFactory {
             public void error(String format, Object... arguments) {
                 logger.error(format, arguments);
             }
+
+            @Override
+            public void debug(String format, Object... arguments) {
+                logger.debug(format, arguments);
+            }
         };
     }
 }

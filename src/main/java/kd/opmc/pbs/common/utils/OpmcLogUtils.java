@@ -22,12 +22,12 @@ public class OpmcLogUtils
 		LOGGER.info("【OPMC】-invoke {},traceId={},message is {}",methodName,RequestContext.get().getTraceId(), msg);
 	}
 	public static void error(String methodName,String msg){
-		LOGGER.info("【OPMC】-invoke {},traceId={},message is {}",methodName,RequestContext.get().getTraceId(), msg);
+		LOGGER.error("【OPMC】-invoke {},traceId={},message is {}",methodName,RequestContext.get().getTraceId(), msg);
 	}
 	public static void error(String methodName,Throwable e){
 		LOGGER.error("【OPMC】-invoke {},traceId={}",methodName,RequestContext.get().getTraceId(), e);
 	}
 	public static void debug(String methodName,String msg){
-		LOGGER.info("【OPMC】-invoke {},traceId={},message is {}",methodName,RequestContext.get().getTraceId(), msg);
+		LOGGER.debug("【OPMC】-invoke {},traceId={},message is {}",methodName,RequestContext.get().getTraceId(), msg);
 	}
 }

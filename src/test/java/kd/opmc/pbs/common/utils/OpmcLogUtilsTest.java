@@ -13,6 +13,10 @@ import org.junit.Test;
 import kd.bos.context.RequestContext;
 
 public class OpmcLogUtilsTest {
+    static {
+        System.setProperty("org.slf4j.simpleLogger.log." + OpmcLogUtilsTest.class.getName(), "debug");
+    }
+
     private final PrintStream console = System.err;
 
     private final ByteArrayOutputStream written = new ByteArrayOutputStream();
@@ -34,14 +38,15 @@ public class OpmcLogUtilsTest {
     }
 
     @Test
-    public void writesTracedLinesUnderCallerLogger() {
+    public void writesTracedLinesUnderCallerLoggerAtTheirLevel() {
         OpmcLogUtils.info("load", "one");
         OpmcLogUtils.error("save", "two");
         OpmcLogUtils.debug("find", "three");
         String log = log();
-        assertTrue(log, log.contains(OpmcLogUtilsTest.class.getName() + " - 【OPMC】-invoke load,traceId=t-1,message is one"));
-        assertTrue(log, log.contains("【OPMC】-invoke save,traceId=t-1,message is two"));
-        assertTrue(log, log.contains("【OPMC】-invoke find,traceId=t-1,message is three"));
+        String logger = OpmcLogUtilsTest.class.getName() + " - 【OPMC】-invoke ";
+        assertTrue(log, log.contains("INFO " + logger + "load,traceId=t-1,message is one"));
+        assertTrue(log, log.contains("ERROR " + logger + "save,traceId=t-1,message is two"));
+        assertTrue(log, log.contains("DEBUG " + logger + "find,traceId=t-1,message is three"));
     }
 
     @Test
