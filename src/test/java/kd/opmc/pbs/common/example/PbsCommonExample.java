@@ -1,6 +1,6 @@
 /*
- * Runs each job of the library once, with the stand-ins of stubs/ playing the host, and prints
- * each result on its own line.
+ * Runs each public call of the library once, with the stand-ins of stubs/ playing the host, and
+ * prints each result on its own line.
  */
 package kd.opmc.pbs.common.example;
 
@@ -56,31 +56,31 @@ public class PbsCommonExample {
 
         List<List<Integer>> slices = new ArrayList<>();
         ListUtils.excute(Arrays.asList(1, 2, 3, 4, 5), 2, slice -> slices.add(new ArrayList<>(slice)));
-        System.out.println("J1 slice a list: " + slices);
+        System.out.println("slice a list: " + slices);
 
         ListUtils.fixField(Arrays.asList("billno", "name"), view);
-        System.out.println("J2 fix list columns: " + billList.getListFieldsControlColumns());
+        System.out.println("fix list columns: " + billList.getListFieldsControlColumns());
 
-        System.out.println("J3 dropdown item name: " + EntityMetaDataUtils.getEntityComboFieldItemName(entity, "libtype", "2"));
+        System.out.println("dropdown item name: " + EntityMetaDataUtils.getEntityComboFieldItemName(entity, "libtype", "2"));
 
         StringBuilder items = new StringBuilder();
         for (ComboItem item : EntityMetaDataUtils.getEntityComboFieldItems(entity, "libtype")) {
             items.append(item.getValue()).append('=').append(item.getCaption().getLocaleValue()).append(' ');
         }
-        System.out.println("J4 dropdown items: " + items.toString().trim());
+        System.out.println("dropdown items: " + items.toString().trim());
 
-        System.out.println("J5 dropdown map: " + EntityMetaDataUtils.getEntityComboItemsMap(entity, "libtype"));
+        System.out.println("dropdown map: " + EntityMetaDataUtils.getEntityComboItemsMap(entity, "libtype"));
 
-        System.out.println("J6 reference field text: "
+        System.out.println("reference field text: "
             + EntityMetaDataUtils.getEntityBaseDataFieldItemName(entity, WorkFlowRuConstants.INDICATOR, indicator));
 
-        System.out.println("J7 cache keys: " + OpmcCacheUtils.getPBSCacheKey("scheme") + " " + OpmcCacheUtils.getEPACacheKey("scheme"));
+        System.out.println("cache keys: " + OpmcCacheUtils.getPBSCacheKey("scheme") + " " + OpmcCacheUtils.getEPACacheKey("scheme"));
 
-        System.out.println("J8 traced logging: the line logged under PbsCommonExample on the console");
+        System.out.println("traced logging: the line logged under PbsCommonExample on the console");
         OpmcLogUtils.getLogger(PbsCommonExample.class);
         OpmcLogUtils.info("main", "example run");
 
         WorkFlowRuConstants.WORKFLOW_MAP.put(7L, new CommonWorkflowCacheBo());
-        System.out.println("J9 workflow cache: id 7 holds " + WorkFlowRuConstants.WORKFLOW_MAP.get(7L).getClass().getSimpleName());
+        System.out.println("workflow cache: id 7 holds " + WorkFlowRuConstants.WORKFLOW_MAP.get(7L).getClass().getSimpleName());
     }
 }
