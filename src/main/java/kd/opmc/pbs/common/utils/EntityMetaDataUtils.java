@@ -30,21 +30,20 @@ public class EntityMetaDataUtils {
      * and an empty item list makes get(0) throw.
      */
     public static String getEntityComboFieldItemName(String entityName, String comboField, String value) {
-        MainEntityType schemeEntityType = EntityMetadataCache.getDataEntityType(entityName);
-        ComboProp assessTypeField = (ComboProp) schemeEntityType.findProperty(comboField);
-        List<ValueMapItem> comboItems = assessTypeField.getComboItems();
+        MainEntityType entityType = EntityMetadataCache.getDataEntityType(entityName);
+        ComboProp comboFieldProp = (ComboProp) entityType.findProperty(comboField);
+        List<ValueMapItem> comboItems = comboFieldProp.getComboItems();
         ValueMapItem valueMapItem =
             comboItems.stream().filter(comboItem -> StringUtils.equals(comboItem.getValue(), value)).findFirst().orElseGet(() -> comboItems.get(0));
         return valueMapItem.getName().getLocaleValue();
     }
 
     public static String getEntityBaseDataFieldItemName(String entityName, String baseDataField, DynamicObject value) {
-        MainEntityType schemeEntityType = EntityMetadataCache.getDataEntityType(entityName);
-        BasedataProp assessTypeField = (BasedataProp) schemeEntityType.findProperty(baseDataField);
-        assessTypeField.getBasePropDisplayValue(value);
+        MainEntityType entityType = EntityMetadataCache.getDataEntityType(entityName);
+        BasedataProp baseDataFieldProp = (BasedataProp) entityType.findProperty(baseDataField);
         // A null display value becomes the empty string; otherwise its toString() text is
         // returned.
-        return assessTypeField.getBasePropDisplayValue(value) == null ? "" : assessTypeField.getBasePropDisplayValue(value).toString();
+        return baseDataFieldProp.getBasePropDisplayValue(value) == null ? "" : baseDataFieldProp.getBasePropDisplayValue(value).toString();
     }
 
     /**
@@ -52,8 +51,8 @@ public class EntityMetaDataUtils {
      * ComboItem, keeping definition order; 10 is only the initial capacity.
      */
     public static List<ComboItem> getEntityComboFieldItems(String entityName, String comboField) {
-        MainEntityType schemeEntityType = EntityMetadataCache.getDataEntityType(entityName);
-        ComboProp comboFieldProp = (ComboProp) schemeEntityType.findProperty(comboField);
+        MainEntityType entityType = EntityMetadataCache.getDataEntityType(entityName);
+        ComboProp comboFieldProp = (ComboProp) entityType.findProperty(comboField);
         List<ValueMapItem> comboItems = comboFieldProp.getComboItems();
         List<ComboItem> combos = new ArrayList<>(10);
         for (ValueMapItem comboItem : comboItems) {
@@ -70,8 +69,8 @@ public class EntityMetaDataUtils {
      * name, and the HashMap does not keep definition order.
      */
     public static Map<String, String> getEntityComboItemsMap(String entityName, String comboField) {
-        MainEntityType schemeEntityType = EntityMetadataCache.getDataEntityType(entityName);
-        ComboProp comboFieldProp = (ComboProp) schemeEntityType.findProperty(comboField);
+        MainEntityType entityType = EntityMetadataCache.getDataEntityType(entityName);
+        ComboProp comboFieldProp = (ComboProp) entityType.findProperty(comboField);
         List<ValueMapItem> comboItems = comboFieldProp.getComboItems();
         Map<String, String> comboMap = new HashMap<>(16);
         for (ValueMapItem comboItem : comboItems) {
